@@ -1,0 +1,60 @@
+package com.example.clinicalskills.OSCE_package;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import b.b.k.k;
+
+import c.c.b.a.a.e;
+
+import com.gallant.clinicalskills.learning.treatment.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Static OSCE tips page; unlike the other screens it does not request fullscreen.
+ */
+public class OSCeTips extends k {
+    public WebView tipsWebView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_osce_tips);
+
+        final LinearLayout adLayout =  findViewById(R.id.ad_layout_id);
+        final AdView adView =  findViewById(R.id.adView);
+
+        e adRequest = new e.a_2().a();
+        adView.a(adRequest);
+        adView.setAdListener(new AdListener()
+        {
+            @Override
+            public void d() {
+                adLayout.setVisibility(View.VISIBLE);
+
+            }
+        });
+
+        // Title passed by the launching intent; read but not used
+        String ival = "";
+
+        // The value read into ival is never shown, since the title below always comes from the app
+        // name.
+        if (Build.VERSION.SDK_INT >= 19) {
+            if (this.getIntent().getStringExtra("nam") != null)
+
+                ival = this.getIntent().getStringExtra("nam");
+        }
+        setTitle(getResources().getString(R.string.app_name));
+
+        tipsWebView = (WebView)findViewById(R.id.Webview_OSCEDescription_id);
+
+        // Always loads the same bundled page regardless of how the screen was launched.
+        tipsWebView.loadUrl("file:///android_asset/OSCETips/index.html");
+
+
+    }
+}
