@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.e;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.gallant.clinicalskills.learning.treatment.R;
 import com.google.android.gms.ads.AdView;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Topic list screen for the cardiovascular section; each row opens CardiovasularDetails with a
  * "key" extra naming the page to show.
  */
-public class Cardiovascular extends k {
+public class Cardiovascular extends AppCompatActivity {
     public TextView ChestPainHistory,Cardiovascular_Examinatio,AnkleBrachicalPressureIndex,ECGRecording,RiskAssessment,PeripheralVascularExamination;
     public ImageView backbutton,Sharebutton;
 
@@ -40,9 +40,9 @@ public class Cardiovascular extends k {
         final LinearLayout adView = findViewById(R.id.ad_layout_id);
         AdView mAdView = findViewById(R.id.adView);
         // Builds a default ad request and starts loading it into the banner.
-        e adRequest = new e.a_2().a();
-        mAdView.a(adRequest);
-        mAdView.setAdListener(new c_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mAdView.setAdListener(new AdListener() {
 
             @Override
             public void d() {
@@ -66,8 +66,8 @@ public class Cardiovascular extends k {
         });
         backbutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // The back icon hands off to f.a() instead of calling finish() directly.
-                f.a();
+                // The back icon goes through the back dispatcher instead of calling finish().
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 

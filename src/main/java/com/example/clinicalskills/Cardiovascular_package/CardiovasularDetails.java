@@ -6,10 +6,10 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.e;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.gallant.clinicalskills.learning.treatment.R;
 import com.google.android.gms.ads.AdView;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shows one bundled HTML page chosen by the "key" extra sent from Cardiovascular.
  */
-public class CardiovasularDetails extends k {
+public class CardiovasularDetails extends AppCompatActivity {
 public WebView webView;
     public String keyname ;
     @Override
@@ -28,9 +28,9 @@ public WebView webView;
         setContentView(R.layout.activity_cardiovasular_details);
         final LinearLayout adView = findViewById(R.id.ad_layout_id);
         AdView mAdView = findViewById(R.id.adView);
-        e adRequest = new e.a_2().a();
-        mAdView.a(adRequest);
-        mAdView.setAdListener(new c_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mAdView.setAdListener(new AdListener() {
 
             @Override
             public void d() {

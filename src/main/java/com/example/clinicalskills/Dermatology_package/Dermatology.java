@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.e;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.gallant.clinicalskills.learning.treatment.R;
 import com.google.android.gms.ads.AdView;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Topic list for dermatology; rows open Dermatology_description with a "key" extra.
  */
-public class Dermatology extends k {
+public class Dermatology extends AppCompatActivity {
     public TextView Examination,History,SunProtection;
     public ImageView backbutton,Sharebutton,ImageButton;
     @Override
@@ -31,9 +31,9 @@ public class Dermatology extends k {
         setContentView(R.layout.activity_dermatology);
         final LinearLayout adView = findViewById(R.id.ad_layout_id);
         AdView mAdView = findViewById(R.id.adView);
-        e adRequest = new e.a_2().a();
-        mAdView.a(adRequest);
-        mAdView.setAdListener(new c_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mAdView.setAdListener(new AdListener() {
 
             @Override
             public void d() {
@@ -67,7 +67,7 @@ public class Dermatology extends k {
         });
         backbutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                f.a();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
         // Despite its id, this view only shows the section picture; no click listener is set on

@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.e;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.gallant.clinicalskills.learning.treatment.R;
 import com.google.android.gms.ads.AdView;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Topic list for emergency and anaesthesiology skills; rows open EmergencyDetail with a "key"
  * extra.
  */
-public class EmergencyAnaesthesiology extends k {
+public class EmergencyAnaesthesiology extends AppCompatActivity {
     public TextView AdultBasicLifeSupport,AdvancedLifeSupport,LaryngealMaskInsertion,MaskVentilation,WoundSuturing;
     public ImageView backbutton,Sharebutton;
 
@@ -35,9 +35,9 @@ public class EmergencyAnaesthesiology extends k {
         // Ad container starts hidden and is shown only once an ad has loaded.
         final LinearLayout adView = findViewById(R.id.ad_layout_id);
         AdView mAdView = findViewById(R.id.adView);
-        e adRequest = new e.a_2().a();
-        mAdView.a(adRequest);
-        mAdView.setAdListener(new c_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mAdView.setAdListener(new AdListener() {
 
             @Override
             public void d() {
@@ -58,8 +58,8 @@ public class EmergencyAnaesthesiology extends k {
         });
         backbutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Back icon delegates to f.a().
-                f.a();
+                // Back icon delegates to the back dispatcher.
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 

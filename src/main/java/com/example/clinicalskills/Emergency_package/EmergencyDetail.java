@@ -5,10 +5,10 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.e;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.gallant.clinicalskills.learning.treatment.R;
 import com.google.android.gms.ads.AdView;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shows one bundled emergency page chosen by the "key" extra from EmergencyAnaesthesiology.
  */
-public class EmergencyDetail extends k {
+public class EmergencyDetail extends AppCompatActivity {
 
     public WebView webView;
     public String keyname ;
@@ -28,9 +28,9 @@ public class EmergencyDetail extends k {
         setContentView(R.layout.activity_emergency_detail);
         final LinearLayout adView = findViewById(R.id.ad_layout_id);
         AdView mAdView = findViewById(R.id.adView);
-        e adRequest = new e.a_2().a();
-        mAdView.a(adRequest);
-        mAdView.setAdListener(new c_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mAdView.setAdListener(new AdListener() {
 
             @Override
             public void d() {

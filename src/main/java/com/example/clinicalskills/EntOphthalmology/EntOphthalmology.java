@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.AdListener;
-import c.c.b.a.a.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.gallant.clinicalskills.learning.treatment.R;
 import com.google.android.gms.ads.AdView;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Menu screen for four ENT and eye topics; each entry opens OphthalmologyDetails with a "key"
  * extra that must match one of that screen's strings exactly.
  */
-public class EntOphthalmology extends k {
+public class EntOphthalmology extends AppCompatActivity {
 
    public TextView hearingTheEarText, eyeFundoscopyText, smellTheNoseText, thyroidExaminationText;
     public ImageView shareButton, backButton;
@@ -77,7 +77,7 @@ public class EntOphthalmology extends k {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                f.a();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 

@@ -7,10 +7,10 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.AdListener;
-import c.c.b.a.a.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.gallant.clinicalskills.learning.treatment.R;
 import com.google.android.gms.ads.AdView;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shows one bundled HTML page chosen by the "key" extra from EntOphthalmology.
  */
-public class OphthalmologyDetails extends k {
+public class OphthalmologyDetails extends AppCompatActivity {
 
     public WebView descriptionWebView;
     public String detailKey;

@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.AdListener;
-import c.c.b.a.a.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.gallant.clinicalskills.learning.treatment.R;
 import com.google.android.gms.ads.AdView;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Menu screen for six gynaecology topics; each entry opens GynaecologyDetails with a "key" extra
  * that screen compares exactly.
  */
-public class Gynaecology extends k {
+public class Gynaecology extends AppCompatActivity {
 
     public TextView obstetricHistoryText, gynaecologicalHistoryText, cervicalSmearText, breastHistoryText, contraceptionExplanationText, pessariesText;
     public ImageView shareButton, backButton;
@@ -76,7 +76,7 @@ public class Gynaecology extends k {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                f.a();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 

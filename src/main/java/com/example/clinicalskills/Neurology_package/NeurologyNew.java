@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.e;
+import com.google.android.gms.ads.AdRequest;
 
 import com.example.clinicalskills.Neurology_package.NeurologyNewDetail;
 import com.gallant.clinicalskills.learning.treatment.R;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Topic menu for neurology: each text view opens NeurologyNewDetail with a "key" extra naming the
  * page to show.
  */
-public class NeurologyNew extends k {
+public class NeurologyNew extends AppCompatActivity {
 
 
     public ImageView shareButton,backButton;
@@ -45,8 +45,8 @@ public class NeurologyNew extends k {
 
         // The ad area starts hidden in the layout and is only made visible once an ad actually
         // loads.
-        e adRequest = new e.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setAdListener(new AdListener()
         {
             @Override
@@ -82,7 +82,7 @@ public class NeurologyNew extends k {
             public void onClick(View v) {
 
                 // Hand the back press to the activity's back dispatcher
-                f.a();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 

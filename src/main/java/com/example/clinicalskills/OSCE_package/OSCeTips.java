@@ -6,9 +6,9 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.e;
+import com.google.android.gms.ads.AdRequest;
 
 import com.gallant.clinicalskills.learning.treatment.R;
 import com.google.android.gms.ads.AdListener;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Static OSCE tips page; unlike the other screens it does not request fullscreen.
  */
-public class OSCeTips extends k {
+public class OSCeTips extends AppCompatActivity {
     public WebView tipsWebView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -27,8 +27,8 @@ public class OSCeTips extends k {
         final LinearLayout adLayout =  findViewById(R.id.ad_layout_id);
         final AdView adView =  findViewById(R.id.adView);
 
-        e adRequest = new e.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setAdListener(new AdListener()
         {
             @Override

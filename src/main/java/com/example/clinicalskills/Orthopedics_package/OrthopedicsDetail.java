@@ -6,9 +6,9 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.e;
+import com.google.android.gms.ads.AdRequest;
 
 import com.gallant.clinicalskills.learning.treatment.R;
 import com.google.android.gms.ads.AdListener;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * Shows one orthopedics topic as a bundled HTML page chosen by the "key" extra passed by the
  * launching screen.
  */
-public class OrthopedicsDetail extends k {
+public class OrthopedicsDetail extends AppCompatActivity {
 
     public String selectedTopic;
     public WebView descriptionWebView;
@@ -35,8 +35,8 @@ public class OrthopedicsDetail extends k {
         final LinearLayout adLayout =  findViewById(R.id.ad_layout_id);
         final AdView adView =  findViewById(R.id.adView);
 
-        e adRequest = new e.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setAdListener(new AdListener()
         {
             @Override

@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.e;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.gallant.clinicalskills.learning.treatment.R;
 import com.google.android.gms.ads.AdView;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Menu screen for the respiratory topics; each row opens RespiratoryNewDetail with a "key" extra
  * naming the topic.
  */
-public class RespiratoryNew extends k {
+public class RespiratoryNew extends AppCompatActivity {
 
     public TextView examinationText, inhalerText, nebuliserText;
     public ImageView backButton, shareButton;
@@ -38,11 +38,11 @@ public class RespiratoryNew extends k {
         LinearLayout linearLayout = findViewById(R.id.ad_layout_id);
 
         AdView adView = findViewById(R.id.adView);
-        e adRequest = new e.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The ad container stays as the layout declares it until d() fires, and only then is
         // shown.
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void d() {
                 linearLayout.setVisibility(View.VISIBLE);
@@ -72,7 +72,7 @@ public class RespiratoryNew extends k {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                f.a();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 

@@ -6,10 +6,10 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.e;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.gallant.clinicalskills.learning.treatment.R;
 import com.google.android.gms.ads.AdView;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shows one bundled HTML page chosen by the "key" extra from RespiratoryNew.
  */
-public class RespiratoryNewDetail extends k {
+public class RespiratoryNewDetail extends AppCompatActivity {
 
     public WebView webView;
     public String key;
@@ -33,9 +33,9 @@ public class RespiratoryNewDetail extends k {
         LinearLayout linearLayout = findViewById(R.id.ad_layout_id);
 
         AdView adView = findViewById(R.id.adView);
-        e adRequest = new e.a_2().a();
-        adView.a(adRequest);
-        adView.setAdListener(new c_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener() {
             @Override
             public void d() {
                 linearLayout.setVisibility(View.VISIBLE);

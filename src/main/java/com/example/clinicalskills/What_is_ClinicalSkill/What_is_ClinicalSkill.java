@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.e;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.gallant.clinicalskills.learning.treatment.R;
 import com.google.android.gms.ads.AdView;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Menu screen for the clinical skill topics; each row opens Whatis_clinical_Skill_Descripiton with
  * a "key" extra.
  */
-public class What_is_ClinicalSkill extends k {
+public class What_is_ClinicalSkill extends AppCompatActivity {
 
     public TextView whatIsText, importantText, trainingText;
     public ImageView backButton, shareButton;
@@ -38,10 +38,10 @@ public class What_is_ClinicalSkill extends k {
         LinearLayout linearLayout = findViewById(R.id.ad_layout_id);
 
         AdView adView = findViewById(R.id.adView);
-        e adRequest = new e.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The ad container is shown only once the listener's d() callback runs.
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void d() {
                 linearLayout.setVisibility(View.VISIBLE);
@@ -71,7 +71,7 @@ public class What_is_ClinicalSkill extends k {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                f.a();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 

@@ -5,10 +5,10 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.e;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.gallant.clinicalskills.learning.treatment.R;
 import com.google.android.gms.ads.AdView;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Loads one of three pages from the What_is_Clicnical asset folder, chosen by the "key" extra.
  */
-public class Whatis_clinical_Skill_Descripiton extends k {
+public class Whatis_clinical_Skill_Descripiton extends AppCompatActivity {
 
     public WebView webView;
     public String key;
@@ -30,9 +30,9 @@ public class Whatis_clinical_Skill_Descripiton extends k {
         LinearLayout linearLayout = findViewById(R.id.ad_layout_id);
 
         AdView adView = findViewById(R.id.adView);
-        e adRequest = new e.a_2().a();
-        adView.a(adRequest);
-        adView.setAdListener(new c_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener() {
             @Override
             public void d() {
                 linearLayout.setVisibility(View.VISIBLE);
