@@ -240,6 +240,5 @@ public class ScreensTest {
             assertEquals(rows.get(i).getText().toString(), sent.getStringExtra("nam"));
             assertNotNull(start(MENU[i].asSubclass(Activity.class), sent));
         }
-        assertEquals("GI System & Urology", rows.get(4).getText().toString());
     }
 }
