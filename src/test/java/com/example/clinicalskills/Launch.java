@@ -30,7 +30,8 @@ import java.util.List;
 
 /**
  * Starts the app as its launcher does and prints each screen; -Dtap="row,back,share,..." taps
- * rows and buttons in turn. Run with: mvn -q test -Dtest=Launch -Dtap="Cardiovascular,Chest Pain History"
+ * rows and buttons in turn. Run with:
+ * mvn -q test -Dtest=Launch -Dtap="Cardiovascular,Chest Pain History"
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
