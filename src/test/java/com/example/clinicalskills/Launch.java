@@ -45,10 +45,11 @@ public class Launch {
         Application app = RuntimeEnvironment.getApplication();
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (String tap : System.getProperty("tap", "").split(",")) {
-            if (tap.trim().isEmpty()) continue;
-            System.out.println("> tap " + tap.trim());
-            if (!tap(tap.trim())) {
-                System.out.println("Nothing on this screen matches \"" + tap.trim() + "\".");
+            tap = tap.trim();
+            if (tap.isEmpty()) continue;
+            System.out.println("> tap " + tap);
+            if (!tap(tap)) {
+                System.out.println("Nothing on this screen matches \"" + tap + "\".");
                 return;
             }
         }
@@ -99,7 +100,7 @@ public class Launch {
 
     /** The screen's back or share ImageView, found by the end of its id name. */
     static ImageView button(Activity screen, String word) {
-        for (View view : views(screen.findViewById(android.R.id.content), new ArrayList<>())) {
+        for (View view : contentViews(screen)) {
             if (view instanceof ImageView && view.getId() != View.NO_ID && screen.getResources()
                     .getResourceEntryName(view.getId()).toLowerCase().endsWith(word.toLowerCase() + "button")) {
                 return (ImageView) view;
@@ -110,17 +111,21 @@ public class Launch {
 
     static List<TextView> shownTextViews(Activity screen) {
         List<TextView> shown = new ArrayList<>();
-        for (View view : views(screen.findViewById(android.R.id.content), new ArrayList<>())) {
+        for (View view : contentViews(screen)) {
             if (view instanceof TextView && view.isShown()) shown.add((TextView) view);
         }
         return shown;
     }
 
     static WebView webView(Activity screen) {
-        for (View view : views(screen.findViewById(android.R.id.content), new ArrayList<>())) {
+        for (View view : contentViews(screen)) {
             if (view instanceof WebView) return (WebView) view;
         }
         return null;
+    }
+
+    private static List<View> contentViews(Activity screen) {
+        return views(screen.findViewById(android.R.id.content), new ArrayList<>());
     }
 
     private static List<View> views(View view, List<View> all) {
