@@ -1,7 +1,6 @@
 package com.example.clinicalskills;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -217,7 +216,9 @@ public class ScreensTest {
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, shared.getAction());
-            assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith(link));
+            String text = shared.getStringExtra(Intent.EXTRA_TEXT);
+            assertTrue(text, text.equals(link)
+                    || text.equals(list.getString(R.string.app_name) + ": " + link));
 
             Launch.button(list, "back").performClick();
             assertTrue(screen.getSimpleName(), list.isFinishing());
@@ -238,7 +239,8 @@ public class ScreensTest {
             Intent sent = shadowOf(menu).getNextStartedActivity();
             assertEquals(MENU[i].getName(), sent.getComponent().getClassName());
             assertEquals(rows.get(i).getText().toString(), sent.getStringExtra("nam"));
-            assertNotNull(start(MENU[i].asSubclass(Activity.class), sent));
+            Activity section = start(MENU[i].asSubclass(Activity.class), sent);
+            assertEquals(sent.getStringExtra("nam"), section.getTitle().toString());
         }
     }
 }

@@ -60,8 +60,9 @@ public class Dermatology extends AppCompatActivity {
             public void onClick(View view) {
                 final Intent videoClient = new Intent(android.content.Intent.ACTION_SEND);
                 videoClient.setType("text/plain");
-                // Unlike the other sections, the shared text prefixes the store link with a label.
-                videoClient.putExtra(Intent.EXTRA_TEXT,"Nursing Skills: https://play.google.com/store/apps/details?id="+getPackageName());
+                // Unlike the other sections, the shared text prefixes the store link with the app's
+                // name.
+                videoClient.putExtra(Intent.EXTRA_TEXT,"Clinical Skills: https://play.google.com/store/apps/details?id="+getPackageName());
                 startActivity(Intent.createChooser(videoClient, "Share using"));
             }
         });

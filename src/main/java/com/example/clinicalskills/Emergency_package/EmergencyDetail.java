@@ -23,7 +23,7 @@ public class EmergencyDetail extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Unlike the other detail screens, this one does not request full screen, so the status
+        // Unlike most detail screens, this one does not request full screen, so the status
         // bar stays visible.
         setContentView(R.layout.activity_emergency_detail);
         final LinearLayout adView = findViewById(R.id.ad_layout_id);

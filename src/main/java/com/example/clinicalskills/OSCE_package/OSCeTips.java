@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Static OSCE tips page; unlike the other screens it does not request fullscreen.
+ * Static OSCE tips page; unlike most screens it does not request fullscreen.
  */
 public class OSCeTips extends AppCompatActivity {
     public WebView tipsWebView;
@@ -38,17 +38,16 @@ public class OSCeTips extends AppCompatActivity {
             }
         });
 
-        // Title passed by the launching intent; read but not used
+        // Title passed by the launching intent
         String ival = "";
 
-        // The value read into ival is never shown, since the title below always comes from the app
-        // name.
+        // The title stays empty below SDK 19 or when the launching intent has no "nam" extra.
         if (Build.VERSION.SDK_INT >= 19) {
             if (this.getIntent().getStringExtra("nam") != null)
 
                 ival = this.getIntent().getStringExtra("nam");
         }
-        setTitle(getResources().getString(R.string.app_name));
+        setTitle(ival);
 
         tipsWebView = (WebView)findViewById(R.id.Webview_OSCEDescription_id);
 

@@ -24,7 +24,7 @@ public class Whatis_clinical_Skill_Descripiton extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // No fullscreen flag is set here, so the status bar stays visible on this screen only.
+        // No fullscreen flag is set here, so the status bar stays visible on this screen.
         setContentView(R.layout.activity_whatis_clinical__skill__descripiton);
 
         LinearLayout linearLayout = findViewById(R.id.ad_layout_id);
