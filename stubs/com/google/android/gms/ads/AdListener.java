@@ -1,8 +1,8 @@
-// Stand-in for the ad SDK's listener: d() is called when an ad has loaded.
+// Stand-in for the ad SDK's listener: onAdLoaded() is called when an ad has loaded.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
 
-    public void d() {
+    public void onAdLoaded() {
     }
 }

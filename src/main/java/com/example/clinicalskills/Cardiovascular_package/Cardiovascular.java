@@ -45,7 +45,7 @@ public class Cardiovascular extends AppCompatActivity {
         mAdView.setAdListener(new AdListener() {
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 // The captured container is final so the anonymous listener can reach it.
                 adView.setVisibility(View.VISIBLE);
             }

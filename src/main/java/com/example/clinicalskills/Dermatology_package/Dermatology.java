@@ -36,7 +36,7 @@ public class Dermatology extends AppCompatActivity {
         mAdView.setAdListener(new AdListener() {
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

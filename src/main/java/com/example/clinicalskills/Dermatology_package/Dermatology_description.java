@@ -33,7 +33,7 @@ public class Dermatology_description extends AppCompatActivity {
         mAdView.setAdListener(new AdListener() {
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

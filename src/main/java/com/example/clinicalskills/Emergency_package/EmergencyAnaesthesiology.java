@@ -40,7 +40,7 @@ public class EmergencyAnaesthesiology extends AppCompatActivity {
         mAdView.setAdListener(new AdListener() {
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

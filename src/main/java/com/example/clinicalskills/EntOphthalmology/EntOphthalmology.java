@@ -47,7 +47,7 @@ public class EntOphthalmology extends AppCompatActivity {
         // Show the ad container when the listener reports back.
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 // The ad container starts hidden in the layout and only becomes visible from this
                 // callback.
                 adLayout.setVisibility(View.VISIBLE);

@@ -40,7 +40,7 @@ public class OphthalmologyDetails extends AppCompatActivity {
         // Show the ad container when the listener reports back.
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adLayout.setVisibility(View.VISIBLE);
             }
         });

@@ -48,7 +48,7 @@ public class Gynaecology extends AppCompatActivity {
         // Show the ad container when the listener reports back.
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 // The ad container is revealed only from this callback.
                 adLayout.setVisibility(View.VISIBLE);
             }

@@ -50,7 +50,7 @@ public class NeurologyNew extends AppCompatActivity {
         adView.setAdListener(new AdListener()
         {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adLayout.setVisibility(View.VISIBLE);
             }
         });

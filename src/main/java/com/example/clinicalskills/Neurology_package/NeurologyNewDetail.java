@@ -41,7 +41,7 @@ public class NeurologyNewDetail extends AppCompatActivity {
         adView.setAdListener(new AdListener()
         {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adLayout.setVisibility(View.VISIBLE);
             }
         });

@@ -32,7 +32,7 @@ public class OSCeTips extends AppCompatActivity {
         adView.setAdListener(new AdListener()
         {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adLayout.setVisibility(View.VISIBLE);
 
             }

@@ -40,7 +40,7 @@ public class OrthopedicsDetail extends AppCompatActivity {
         adView.setAdListener(new AdListener()
         {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adLayout.setVisibility(View.VISIBLE);
             }
         });

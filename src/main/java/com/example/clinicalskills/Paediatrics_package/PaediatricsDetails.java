@@ -42,7 +42,7 @@ public class PaediatricsDetails extends AppCompatActivity {
         adView.setAdListener(new AdListener()
         {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adLayout.setVisibility(View.VISIBLE);
             }
         });

@@ -40,11 +40,11 @@ public class RespiratoryNew extends AppCompatActivity {
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        // The ad container stays as the layout declares it until d() fires, and only then is
-        // shown.
+        // The ad container stays as the layout declares it until onAdLoaded() fires, and only
+        // then is shown.
         adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 linearLayout.setVisibility(View.VISIBLE);
             }
         });

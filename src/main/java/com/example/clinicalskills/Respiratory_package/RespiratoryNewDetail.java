@@ -37,7 +37,7 @@ public class RespiratoryNewDetail extends AppCompatActivity {
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 linearLayout.setVisibility(View.VISIBLE);
             }
         });

@@ -40,10 +40,10 @@ public class What_is_ClinicalSkill extends AppCompatActivity {
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        // The ad container is shown only once the listener's d() callback runs.
+        // The ad container is shown only once the listener's onAdLoaded() callback runs.
         adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 linearLayout.setVisibility(View.VISIBLE);
             }
         });

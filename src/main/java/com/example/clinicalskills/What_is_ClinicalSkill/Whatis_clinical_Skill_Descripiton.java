@@ -34,7 +34,7 @@ public class Whatis_clinical_Skill_Descripiton extends AppCompatActivity {
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 linearLayout.setVisibility(View.VISIBLE);
             }
         });
