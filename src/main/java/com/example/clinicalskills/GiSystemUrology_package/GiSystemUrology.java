@@ -28,7 +28,8 @@ public class GiSystemUrology extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_gi_system_urology);
 
-        if (Build.VERSION.SDK_INT >= 19 && getIntent().getStringExtra("nam") != null)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                && getIntent().getStringExtra("nam") != null)
             setTitle(getIntent().getStringExtra("nam"));
         else setTitle("");
 

@@ -87,15 +87,15 @@ public class NeurologyNew extends AppCompatActivity {
         });
 
         // Page title taken from the launching intent
-        String ival = "";
+        String title = "";
 
         // The title stays empty below SDK 19 or when the launching intent has no "nam" extra.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (this.getIntent().getStringExtra("nam") != null)
-                ival = this.getIntent().getStringExtra("nam");
+                title = this.getIntent().getStringExtra("nam");
         }
         // An empty title is set rather than null when no name was passed.
-        setTitle(ival);
+        setTitle(title);
 
         headacheHistoryText = findViewById(R.id.HistoryOfHeadache_id);
 

@@ -39,15 +39,15 @@ public class OSCeTips extends AppCompatActivity {
         });
 
         // Title passed by the launching intent
-        String ival = "";
+        String title = "";
 
         // The title stays empty below SDK 19 or when the launching intent has no "nam" extra.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (this.getIntent().getStringExtra("nam") != null)
 
-                ival = this.getIntent().getStringExtra("nam");
+                title = this.getIntent().getStringExtra("nam");
         }
-        setTitle(ival);
+        setTitle(title);
 
         tipsWebView = (WebView)findViewById(R.id.Webview_OSCEDescription_id);
 

@@ -29,7 +29,8 @@ public class Paediatrics extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_paediatrics);
 
-        if (Build.VERSION.SDK_INT >= 19 && getIntent().getStringExtra("nam") != null)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                && getIntent().getStringExtra("nam") != null)
             setTitle(getIntent().getStringExtra("nam"));
         else setTitle("");
 

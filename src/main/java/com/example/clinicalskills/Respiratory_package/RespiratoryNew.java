@@ -79,7 +79,8 @@ public class RespiratoryNew extends AppCompatActivity {
 
         // The "nam" extra is optional; when absent, or below API 19, the title is blanked instead
         // of showing a default.
-        if (Build.VERSION.SDK_INT >= 19 && getIntent().getStringExtra("nam") != null)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                && getIntent().getStringExtra("nam") != null)
             setTitle(getIntent().getStringExtra("nam"));
         else setTitle("");
 
