@@ -51,8 +51,8 @@ public class Cardiovascular extends AppCompatActivity {
             }
         });
 
-        Sharebutton = (ImageView) findViewById(R.id.Cardiovascula_Sharebutton);
-        backbutton = (ImageView) findViewById(R.id.Cardiovascula_backbutton);
+        Sharebutton = findViewById(R.id.Cardiovascula_Sharebutton);
+        backbutton = findViewById(R.id.Cardiovascula_backbutton);
 
         Sharebutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -85,12 +85,12 @@ public class Cardiovascular extends AppCompatActivity {
             nam = "";
         setTitle(nam);
 
-        ChestPainHistory = (TextView)findViewById(R.id.ChestPainHistory_textview_id);
-        RiskAssessment = (TextView)findViewById(R.id.RiskAssessment_txtview_ID);
-        Cardiovascular_Examinatio = (TextView)findViewById(R.id.CardiovascularExamination_textview_ID);
-        PeripheralVascularExamination = (TextView)findViewById(R.id.PeripheralVascularExamination_textview_ID);
-        AnkleBrachicalPressureIndex = (TextView)findViewById(R.id.AnkleBrachicalPressureIndex_textview_ID);
-        ECGRecording = (TextView)findViewById(R.id.ECGRecording_textview_ID);
+        ChestPainHistory = findViewById(R.id.ChestPainHistory_textview_id);
+        RiskAssessment = findViewById(R.id.RiskAssessment_txtview_ID);
+        Cardiovascular_Examinatio = findViewById(R.id.CardiovascularExamination_textview_ID);
+        PeripheralVascularExamination = findViewById(R.id.PeripheralVascularExamination_textview_ID);
+        AnkleBrachicalPressureIndex = findViewById(R.id.AnkleBrachicalPressureIndex_textview_ID);
+        ECGRecording = findViewById(R.id.ECGRecording_textview_ID);
 
         ChestPainHistory.setOnClickListener(new View.OnClickListener() {
             @Override

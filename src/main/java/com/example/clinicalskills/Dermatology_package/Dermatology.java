@@ -53,8 +53,8 @@ public class Dermatology extends AppCompatActivity {
             nam = "";
         setTitle(nam);
 
-        Sharebutton = (ImageView) findViewById(R.id.Dermatology_Sharebutton);
-        backbutton = (ImageView) findViewById(R.id.Dermatology_backbutton);
+        Sharebutton = findViewById(R.id.Dermatology_Sharebutton);
+        backbutton = findViewById(R.id.Dermatology_backbutton);
 
         Sharebutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -73,11 +73,11 @@ public class Dermatology extends AppCompatActivity {
         });
         // Despite its id, this view only shows the section picture; no click listener is set on
         // it.
-        ImageButton = (ImageView) findViewById(R.id.DermatologyHistry_imgview_id);
+        ImageButton = findViewById(R.id.DermatologyHistry_imgview_id);
         ImageButton.setImageResource(R.drawable.img_dermatology);
-        Examination = (TextView)findViewById(R.id.DermatologyExamination_txtview_ID);
-        History = (TextView)findViewById(R.id.DermatologyHistry_textview_id);
-        SunProtection = (TextView)findViewById(R.id.AdviceOnSunProtection_textview_ID);
+        Examination = findViewById(R.id.DermatologyExamination_txtview_ID);
+        History = findViewById(R.id.DermatologyHistry_textview_id);
+        SunProtection = findViewById(R.id.AdviceOnSunProtection_textview_ID);
         History.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

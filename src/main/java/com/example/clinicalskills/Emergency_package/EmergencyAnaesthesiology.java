@@ -44,8 +44,8 @@ public class EmergencyAnaesthesiology extends AppCompatActivity {
                 adView.setVisibility(View.VISIBLE);
             }
         });
-        Sharebutton = (ImageView) findViewById(R.id.Emergency_Sharebutton);
-        backbutton = (ImageView) findViewById(R.id.Emergency_backbutton);
+        Sharebutton = findViewById(R.id.Emergency_Sharebutton);
+        backbutton = findViewById(R.id.Emergency_backbutton);
 
         Sharebutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -78,11 +78,11 @@ public class EmergencyAnaesthesiology extends AppCompatActivity {
 
         // The field order here differs from the layout order, which does not matter since each is
         // bound by id.
-        AdultBasicLifeSupport = (TextView)findViewById(R.id.AdultBasicLifeSupport_textview_id);
-        AdvancedLifeSupport = (TextView)findViewById(R.id.AdvancedLifeSupport_txtview_ID);
-        MaskVentilation = (TextView)findViewById(R.id.MaskVentilation_textview_ID);
-        LaryngealMaskInsertion = (TextView)findViewById(R.id.LaryngealMaskInsertion_textview_ID);
-        WoundSuturing = (TextView)findViewById(R.id.WoundSuturing_textview_ID);
+        AdultBasicLifeSupport = findViewById(R.id.AdultBasicLifeSupport_textview_id);
+        AdvancedLifeSupport = findViewById(R.id.AdvancedLifeSupport_txtview_ID);
+        MaskVentilation = findViewById(R.id.MaskVentilation_textview_ID);
+        LaryngealMaskInsertion = findViewById(R.id.LaryngealMaskInsertion_textview_ID);
+        WoundSuturing = findViewById(R.id.WoundSuturing_textview_ID);
         AdultBasicLifeSupport.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

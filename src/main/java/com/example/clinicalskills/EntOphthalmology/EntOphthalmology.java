@@ -35,8 +35,8 @@ public class EntOphthalmology extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_ent_ophthalmology);
 
-        final LinearLayout adLayout = (LinearLayout)findViewById(R.id.ad_layout_id);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        final LinearLayout adLayout = findViewById(R.id.ad_layout_id);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Create an ad request and start loading the ad.
         AdRequest adRequest = new AdRequest.Builder()
@@ -53,8 +53,8 @@ public class EntOphthalmology extends AppCompatActivity {
                 adLayout.setVisibility(View.VISIBLE);
             }
         });
-        shareButton = (ImageView)findViewById(R.id.Ent_Sharebutton);
-        backButton = (ImageView)findViewById(R.id.Ent_backbutton);
+        shareButton = findViewById(R.id.Ent_Sharebutton);
+        backButton = findViewById(R.id.Ent_backbutton);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
 
@@ -92,10 +92,10 @@ public class EntOphthalmology extends AppCompatActivity {
             }
         }
         setTitle(name);
-        hearingTheEarText = (TextView) findViewById(R.id.Hearingtheear_textview_id);
-        eyeFundoscopyText = (TextView) findViewById(R.id.eyeFundoscopy_txtview_ID);
-        smellTheNoseText = (TextView) findViewById(R.id.SmellTheNose_textview_ID);
-        thyroidExaminationText = (TextView) findViewById(R.id.ThyroidExamination_textview_ID);
+        hearingTheEarText = findViewById(R.id.Hearingtheear_textview_id);
+        eyeFundoscopyText = findViewById(R.id.eyeFundoscopy_txtview_ID);
+        smellTheNoseText = findViewById(R.id.SmellTheNose_textview_ID);
+        thyroidExaminationText = findViewById(R.id.ThyroidExamination_textview_ID);
 
         hearingTheEarText.setOnClickListener(new View.OnClickListener() {
             @Override

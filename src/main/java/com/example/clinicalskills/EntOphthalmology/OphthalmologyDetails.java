@@ -30,8 +30,8 @@ public class OphthalmologyDetails extends AppCompatActivity {
         //Hide System-ui//
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_ophthalmology_details);
-        final LinearLayout adLayout = (LinearLayout)findViewById(R.id.ad_layout_id);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        final LinearLayout adLayout = findViewById(R.id.ad_layout_id);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Create an ad request and start loading the ad.
         AdRequest adRequest = new AdRequest.Builder()
@@ -44,7 +44,7 @@ public class OphthalmologyDetails extends AppCompatActivity {
                 adLayout.setVisibility(View.VISIBLE);
             }
         });
-        descriptionWebView = (WebView)findViewById(R.id.Webview_EntDecsription_id);
+        descriptionWebView = findViewById(R.id.Webview_EntDecsription_id);
         Intent intent = getIntent();
         // A launch without "key" leaves this null and the first equals call below throws.
         detailKey = intent.getStringExtra("key");

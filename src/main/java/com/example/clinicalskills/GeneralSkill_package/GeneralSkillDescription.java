@@ -30,8 +30,8 @@ public class GeneralSkillDescription extends AppCompatActivity {
         //Hide System-ui//
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_general_skill_description);
-        final LinearLayout adLayout = (LinearLayout)findViewById(R.id.ad_layout_id);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        final LinearLayout adLayout = findViewById(R.id.ad_layout_id);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Create an ad request and start loading the ad.
         AdRequest adRequest = new AdRequest.Builder()
@@ -50,7 +50,7 @@ public class GeneralSkillDescription extends AppCompatActivity {
         skillKey = intent.getStringExtra("key");
 
         setTitle(getResources().getString(R.string.app_name));
-        descriptionWebView = (WebView)findViewById(R.id.Webview_GeneralSkillDescription_id);
+        descriptionWebView = findViewById(R.id.Webview_GeneralSkillDescription_id);
         // The key text must match the launching screen exactly, including its spelling, for
         // example "Blood Presure Measurement" and "Cannulation Settings"; asset folder names
         // differ from the keys and are listed per branch.

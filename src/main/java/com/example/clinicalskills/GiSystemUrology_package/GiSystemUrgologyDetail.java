@@ -30,8 +30,8 @@ public class GiSystemUrgologyDetail extends AppCompatActivity {
         //Hide System-ui//
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_gi_system_urgology_detail);
-        final LinearLayout adLayout = (LinearLayout)findViewById(R.id.ad_layout_id);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        final LinearLayout adLayout = findViewById(R.id.ad_layout_id);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Create an ad request and start loading the ad.
         AdRequest adRequest = new AdRequest.Builder()
@@ -51,7 +51,7 @@ public class GiSystemUrgologyDetail extends AppCompatActivity {
 
         // The title is the app name regardless of which topic is loaded.
         setTitle(getResources().getString(R.string.app_name));
-        descriptionWebView = (WebView)findViewById(R.id.Webview_urologyDescription_id);
+        descriptionWebView = findViewById(R.id.Webview_urologyDescription_id);
         // Keys are compared case-sensitively against these literals; any other value leaves the
         // web view empty.
         if (detailKey.equals("Abdominal Examination")){

@@ -36,8 +36,8 @@ public class Gynaecology extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_gynaecology);
 
-        final LinearLayout adLayout = (LinearLayout)findViewById(R.id.ad_layout_id);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        final LinearLayout adLayout = findViewById(R.id.ad_layout_id);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Create an ad request and start loading the ad.
         AdRequest adRequest = new AdRequest.Builder()
@@ -53,8 +53,8 @@ public class Gynaecology extends AppCompatActivity {
                 adLayout.setVisibility(View.VISIBLE);
             }
         });
-        shareButton = (ImageView)findViewById(R.id.Gynaecology_Sharebutton);
-        backButton = (ImageView)findViewById(R.id.Gynaecology_backbutton);
+        shareButton = findViewById(R.id.Gynaecology_Sharebutton);
+        backButton = findViewById(R.id.Gynaecology_backbutton);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
 
@@ -90,12 +90,12 @@ public class Gynaecology extends AppCompatActivity {
             }
         }
         setTitle(name);
-        obstetricHistoryText = (TextView) findViewById(R.id.ObstetricHistory_ID);
-        gynaecologicalHistoryText = (TextView) findViewById(R.id.GynaecologicalHistory_ID);
-        cervicalSmearText = (TextView) findViewById(R.id.CervicalSmear_ID);
-        breastHistoryText = (TextView) findViewById(R.id.BreastHistory_ID);
-        contraceptionExplanationText = (TextView) findViewById(R.id.ContraceptionExplanation_ID);
-        pessariesText = (TextView) findViewById(R.id.Pessaries_ID);
+        obstetricHistoryText = findViewById(R.id.ObstetricHistory_ID);
+        gynaecologicalHistoryText = findViewById(R.id.GynaecologicalHistory_ID);
+        cervicalSmearText = findViewById(R.id.CervicalSmear_ID);
+        breastHistoryText = findViewById(R.id.BreastHistory_ID);
+        contraceptionExplanationText = findViewById(R.id.ContraceptionExplanation_ID);
+        pessariesText = findViewById(R.id.Pessaries_ID);
 
         obstetricHistoryText.setOnClickListener(new View.OnClickListener() {
             @Override

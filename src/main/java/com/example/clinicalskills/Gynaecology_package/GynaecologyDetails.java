@@ -31,8 +31,8 @@ public class GynaecologyDetails extends AppCompatActivity {
         //Hide System-ui//
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_gynaecology_details);
-        final LinearLayout adLayout = (LinearLayout)findViewById(R.id.ad_layout_id);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        final LinearLayout adLayout = findViewById(R.id.ad_layout_id);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Create an ad request and start loading the ad.
         AdRequest adRequest = new AdRequest.Builder()
@@ -45,7 +45,7 @@ public class GynaecologyDetails extends AppCompatActivity {
                 adLayout.setVisibility(View.VISIBLE);
             }
         });
-        descriptionWebView = (WebView)findViewById(R.id.Webview_GynaecologyDescription_id);
+        descriptionWebView = findViewById(R.id.Webview_GynaecologyDescription_id);
         setTitle(getResources().getString(R.string.app_name));
         Intent intent = getIntent();
 

@@ -49,7 +49,7 @@ public class NeurologyNewDetail extends AppCompatActivity {
         // calls below throw on null.
         selectedTopic = getIntent().getStringExtra("key");
         setTitle(getResources().getString(R.string.app_name));
-        descriptionWebView = (WebView) findViewById(R.id.Webview_neurologyDescription_id);
+        descriptionWebView = findViewById(R.id.Webview_neurologyDescription_id);
 
         // Matching is exact string equality; a key with no matching branch loads no page and
         // leaves the web view empty.

@@ -49,7 +49,7 @@ public class OSCeTips extends AppCompatActivity {
         }
         setTitle(title);
 
-        tipsWebView = (WebView)findViewById(R.id.Webview_OSCEDescription_id);
+        tipsWebView = findViewById(R.id.Webview_OSCEDescription_id);
 
         // Always loads the same bundled page regardless of how the screen was launched.
         tipsWebView.loadUrl("file:///android_asset/OSCETips/index.html");

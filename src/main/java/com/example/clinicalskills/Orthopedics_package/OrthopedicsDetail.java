@@ -50,7 +50,7 @@ public class OrthopedicsDetail extends AppCompatActivity {
         selectedTopic = getIntent().getStringExtra("key");
         // The title is always the app name, not the selected topic.
         setTitle(getResources().getString(R.string.app_name));
-        descriptionWebView = (WebView) findViewById(R.id.Webview_orthopedicsDescription_id);
+        descriptionWebView = findViewById(R.id.Webview_orthopedicsDescription_id);
 
         // Keys are compared exactly; the launching screen must send one of these nine strings
         // verbatim or nothing is loaded.

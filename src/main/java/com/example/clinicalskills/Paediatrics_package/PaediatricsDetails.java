@@ -50,7 +50,7 @@ public class PaediatricsDetails extends AppCompatActivity {
         // throw on null.
         selectedTopic = getIntent().getStringExtra("key");
         setTitle(getResources().getString(R.string.app_name));
-        descriptionWebView = (WebView) findViewById(R.id.Webview_PaediatricsDescription_id);
+        descriptionWebView = findViewById(R.id.Webview_PaediatricsDescription_id);
 
         // Keys are compared exactly; an unmatched key leaves the web view empty with no error
         // shown.
