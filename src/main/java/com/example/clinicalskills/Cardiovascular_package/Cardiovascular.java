@@ -37,7 +37,7 @@ public class Cardiovascular extends AppCompatActivity {
         setContentView(R.layout.activity_cardiovascular);
         // Hidden ad container; only made visible from the listener callback below, so the screen
         // keeps its space if no ad arrives.
-        final LinearLayout adView = findViewById(R.id.ad_layout_id);
+        final LinearLayout adLayout = findViewById(R.id.ad_layout_id);
         AdView mAdView = findViewById(R.id.adView);
         // Builds a default ad request and starts loading it into the banner.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -47,7 +47,7 @@ public class Cardiovascular extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 // The captured container is final so the anonymous listener can reach it.
-                adView.setVisibility(View.VISIBLE);
+                adLayout.setVisibility(View.VISIBLE);
             }
         });
 
@@ -56,12 +56,12 @@ public class Cardiovascular extends AppCompatActivity {
 
         Sharebutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                final Intent videoClient = new Intent(android.content.Intent.ACTION_SEND);
-                videoClient.setType("text/plain");
+                final Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 // Shares a store link built from this app's own package name, so it follows any
                 // rename of the application id.
-                videoClient.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id="+getPackageName());
-                startActivity(Intent.createChooser(videoClient, "Share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id="+getPackageName());
+                startActivity(Intent.createChooser(shareIntent, "Share using"));
             }
         });
         backbutton.setOnClickListener(new View.OnClickListener() {

@@ -26,7 +26,7 @@ public WebView webView;
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_cardiovasular_details);
-        final LinearLayout adView = findViewById(R.id.ad_layout_id);
+        final LinearLayout adLayout = findViewById(R.id.ad_layout_id);
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -34,7 +34,7 @@ public WebView webView;
 
             @Override
             public void onAdLoaded() {
-                adView.setVisibility(View.VISIBLE);
+                adLayout.setVisibility(View.VISIBLE);
             }
         });
         webView = findViewById(R.id.Webview_CardiovasularDescription_id);

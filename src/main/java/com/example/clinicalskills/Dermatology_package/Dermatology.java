@@ -22,14 +22,14 @@ import com.google.android.gms.ads.AdView;
  */
 public class Dermatology extends AppCompatActivity {
     public TextView Examination,History,SunProtection;
-    public ImageView backbutton,Sharebutton,ImageButton;
+    public ImageView backbutton,Sharebutton,sectionImage;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_dermatology);
-        final LinearLayout adView = findViewById(R.id.ad_layout_id);
+        final LinearLayout adLayout = findViewById(R.id.ad_layout_id);
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -37,7 +37,7 @@ public class Dermatology extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-                adView.setVisibility(View.VISIBLE);
+                adLayout.setVisibility(View.VISIBLE);
             }
         });
         // Uses the "nam" extra as the title, or an empty title when it is missing or the device is
@@ -58,12 +58,12 @@ public class Dermatology extends AppCompatActivity {
 
         Sharebutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                final Intent videoClient = new Intent(android.content.Intent.ACTION_SEND);
-                videoClient.setType("text/plain");
+                final Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 // Unlike the other sections, the shared text prefixes the store link with the app's
                 // name.
-                videoClient.putExtra(Intent.EXTRA_TEXT,"Clinical Skills: https://play.google.com/store/apps/details?id="+getPackageName());
-                startActivity(Intent.createChooser(videoClient, "Share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"Clinical Skills: https://play.google.com/store/apps/details?id="+getPackageName());
+                startActivity(Intent.createChooser(shareIntent, "Share using"));
             }
         });
         backbutton.setOnClickListener(new View.OnClickListener() {
@@ -73,8 +73,8 @@ public class Dermatology extends AppCompatActivity {
         });
         // Despite its id, this view only shows the section picture; no click listener is set on
         // it.
-        ImageButton = findViewById(R.id.DermatologyHistry_imgview_id);
-        ImageButton.setImageResource(R.drawable.img_dermatology);
+        sectionImage = findViewById(R.id.DermatologyHistry_imgview_id);
+        sectionImage.setImageResource(R.drawable.img_dermatology);
         Examination = findViewById(R.id.DermatologyExamination_txtview_ID);
         History = findViewById(R.id.DermatologyHistry_textview_id);
         SunProtection = findViewById(R.id.AdviceOnSunProtection_textview_ID);

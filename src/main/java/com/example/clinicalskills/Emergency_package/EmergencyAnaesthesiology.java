@@ -33,7 +33,7 @@ public class EmergencyAnaesthesiology extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_emergency_anaesthesiology);
         // Ad container starts hidden and is shown only once an ad has loaded.
-        final LinearLayout adView = findViewById(R.id.ad_layout_id);
+        final LinearLayout adLayout = findViewById(R.id.ad_layout_id);
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -41,7 +41,7 @@ public class EmergencyAnaesthesiology extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-                adView.setVisibility(View.VISIBLE);
+                adLayout.setVisibility(View.VISIBLE);
             }
         });
         Sharebutton = findViewById(R.id.Emergency_Sharebutton);
@@ -49,11 +49,11 @@ public class EmergencyAnaesthesiology extends AppCompatActivity {
 
         Sharebutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                final Intent videoClient = new Intent(android.content.Intent.ACTION_SEND);
-                videoClient.setType("text/plain");
+                final Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 // Shares the store link for whatever package name the app is installed under.
-                videoClient.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id="+getPackageName());
-                startActivity(Intent.createChooser(videoClient, "Share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id="+getPackageName());
+                startActivity(Intent.createChooser(shareIntent, "Share using"));
             }
         });
         backbutton.setOnClickListener(new View.OnClickListener() {

@@ -26,7 +26,7 @@ public class EmergencyDetail extends AppCompatActivity {
         // Unlike most detail screens, this one does not request full screen, so the status
         // bar stays visible.
         setContentView(R.layout.activity_emergency_detail);
-        final LinearLayout adView = findViewById(R.id.ad_layout_id);
+        final LinearLayout adLayout = findViewById(R.id.ad_layout_id);
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -34,7 +34,7 @@ public class EmergencyDetail extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-                adView.setVisibility(View.VISIBLE);
+                adLayout.setVisibility(View.VISIBLE);
             }
         });
         webView = findViewById(R.id.Webview_EmergencyDescription_id);
